@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK: shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeExpressAdView extends FrameLayout {
+    public NativeExpressAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
