@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: shows no ad.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,5 +11,11 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+
+    public void show() {
     }
 }

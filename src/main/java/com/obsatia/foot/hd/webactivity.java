@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -39,6 +40,11 @@ public class webactivity extends AppCompatActivity {
         secondInterstitialAd = new InterstitialAd(this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interads));
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                interstitialAd.show();
+            }
+        });
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 

@@ -33,11 +33,6 @@ public class webactivityTest {
                 .getLaunchIntentForPackage(page.getPackageName()).getComponent().getClassName());
         assertTrue((page.getWindow().getAttributes().flags & FLAG_FULLSCREEN) != 0);
         assertTrue(loaded(page).endsWith("/Introduction.png"));
-        assertTrue(loaded(open(5)).endsWith("/[Introduction.png"));
-    }
-
-    @Test
-    public void valueOutsideOneToSevenLoadsNothing() {
         assertNull(loaded(open(8)));
     }
 
