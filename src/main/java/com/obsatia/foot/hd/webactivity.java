@@ -35,7 +35,7 @@ public class webactivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_end);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         secondInterstitialAd = new InterstitialAd(this);
         interstitialAd = new InterstitialAd(this);
@@ -48,11 +48,11 @@ public class webactivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        adView1 = (AdView) findViewById(R.id.adView1);
+        adView1 = findViewById(R.id.adView1);
         AdRequest adRequest12 = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build(); // placeholder test device ID
         adView1.loadAd(adRequest12);
 
-    mWebView = (WebView) findViewById(R.id.webview);
+    mWebView = findViewById(R.id.webview);
 
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
