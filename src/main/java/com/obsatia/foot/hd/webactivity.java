@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.google.android.gms.ads.AdListener;
@@ -54,8 +53,7 @@ public class webactivity extends AppCompatActivity {
 
     mWebView = findViewById(R.id.webview);
 
-        WebSettings webSettings = mWebView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        mWebView.getSettings().setJavaScriptEnabled(true);
 
         // Wide viewport with overview mode zooms out so the whole image fits the screen width.
         mWebView.getSettings().setUseWideViewPort(true);
