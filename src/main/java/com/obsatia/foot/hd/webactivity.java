@@ -48,8 +48,8 @@ public class webactivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
         adView1 = findViewById(R.id.adView1);
-        AdRequest adRequest12 = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build(); // placeholder test device ID
-        adView1.loadAd(adRequest12);
+        AdRequest bannerAdRequest = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build(); // placeholder test device ID
+        adView1.loadAd(bannerAdRequest);
 
     mWebView = findViewById(R.id.webview);
 
